@@ -14,11 +14,11 @@ public class LabeledTabView extends BadgeTabView {
 	}
 
 	public ImageView getImageView() {
-		return (ImageView) findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.VenuesNow300009950.R.id.textView);
+		return findViewById(com.aventri.VenuesNow300009950.R.id.textView);
 	}
 
 
