@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.VenuesNow300009950.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -18,7 +18,7 @@ public class LabeledTabView extends BadgeTabView {
 	}
 
 	public TextView getTextView() {
-		return findViewById(com.aventri.VenuesNow300009950.R.id.textView);
+		return findViewById(R.id.textView);
 	}
 
 
@@ -30,8 +30,8 @@ public class LabeledTabView extends BadgeTabView {
 	public LabeledTabView(Context context, String text, boolean hasBadge, String contentDescription) {
 		super(context);
 
-		findViewById(com.aventri.VenuesNow300009950.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.aventri.VenuesNow300009950.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(text);
 
 		if (!hasBadge) {
 			setContentDescription(text);
